@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.stream.IntStream;
 import org.junit.Test;
@@ -49,6 +50,17 @@ public class AppTest {
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
             for (Field field : type.getFields()) {
                 res.getDrawable(field.getInt(null), null);
+            }
+        }
+    }
+
+    @Test
+    public void rawResourcesOpenAndFontsAreTrueType() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            try (InputStream in = res.openRawResource(field.getInt(null))) {
+                if (field.getName().contains("_fonts_")) {
+                    assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, in.readNBytes(4));
+                }
             }
         }
     }
