@@ -1,4 +1,4 @@
-# Links the manifest and resources under R.java's ids; $1 is the local Maven repository.
+# Links the manifest and resources under R.java's ids and unpacks androidx.test:monitor; $1: local Maven repo.
 set -e
 mkdir -p target
 awk '/ class [a-z]+ \{/ { type = $5 }

@@ -42,7 +42,7 @@ public class AppTest {
                 android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon});
         assertArrayEquals(new int[] {R.drawable.rn_edit_text_material, R.color.colorPrimaryDark, R.color.colorPrimary,
                 R.color.splashscreen_background, R.drawable.splashscreen_logo},
-                IntStream.range(0, 5).map(i -> values.getResourceId(i, 0)).toArray());
+                IntStream.range(0, values.length()).map(i -> values.getResourceId(i, 0)).toArray());
     }
 
     @Test
